@@ -1,0 +1,42 @@
+package net.mcreator.darkages.init;
+
+import net.mcreator.darkages.block.entity.SmithingAnvilBlockEntity;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
+
+@EventBusSubscriber
+public class DarkAgesModBlockEntities {
+	/**
+	 * REGISTRY must stay declared above SMITHING_ANVIL. Static fields initialise in text order, so
+	 * the register call would otherwise find it null.
+	 */
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "dark_ages");
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<SmithingAnvilBlockEntity>> SMITHING_ANVIL = register("smithing_anvil", DarkAgesModBlocks.SMITHING_ANVIL,
+			SmithingAnvilBlockEntity::new);
+
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
+			BlockEntityType.BlockEntitySupplier<T> supplier) {
+		// block.get() runs inside the supplier, so the anvil block is only resolved when the block
+		// entity registry fires, after blocks exist.
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		// The cast needs the anvil block entity to implement WorldlyContainer. The wrapper then
+		// exposes per-side slots as the item capability.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SMITHING_ANVIL.get(),
+				(object, direction) -> new WorldlyContainerWrapper((WorldlyContainer) object, (Direction) direction));
+	}
+}

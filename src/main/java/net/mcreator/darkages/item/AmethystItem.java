@@ -1,0 +1,12 @@
+package net.mcreator.darkages.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the registered Properties.
+ */
+public class AmethystItem extends Item {
+	public AmethystItem(Item.Properties properties) {
+		super(properties);
+	}
+}

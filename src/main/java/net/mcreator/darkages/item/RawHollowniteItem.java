@@ -1,0 +1,12 @@
+package net.mcreator.darkages.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides; behaviour comes entirely from the Properties argument.
+ */
+public class RawHollowniteItem extends Item {
+	public RawHollowniteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

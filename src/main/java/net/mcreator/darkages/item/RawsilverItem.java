@@ -1,0 +1,12 @@
+package net.mcreator.darkages.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the Properties passed at registration.
+ */
+public class RawsilverItem extends Item {
+	public RawsilverItem(Item.Properties properties) {
+		super(properties);
+	}
+}

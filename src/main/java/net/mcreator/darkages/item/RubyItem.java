@@ -1,0 +1,12 @@
+package net.mcreator.darkages.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; stack size, tab and the rest come from the Properties passed in.
+ */
+public class RubyItem extends Item {
+	public RubyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.darkages.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; everything comes from the properties passed in.
+ */
+public class SilveringotItem extends Item {
+	public SilveringotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
