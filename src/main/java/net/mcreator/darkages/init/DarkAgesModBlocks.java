@@ -35,6 +35,7 @@ import net.mcreator.darkages.block.SilverstoneoreBlock;
 import net.mcreator.darkages.block.SmithingAnvilBlock;
 import net.mcreator.darkages.block.TindeepslateoreBlock;
 import net.mcreator.darkages.block.TinstoneoreBlock;
+import net.mcreator.darkages.block.TitaniumOreBlock;
 import net.mcreator.darkages.block.TopazdeepslateoreBlock;
 import net.mcreator.darkages.block.TopazstoneoreBlock;
 import net.minecraft.world.level.block.Block;
@@ -100,6 +101,7 @@ public class DarkAgesModBlocks {
 	 */
 	public static final DeferredBlock<Block> BLOCKOFRAWMYTHRILL = register("blockofrawmythrill", BlockofrawmythrillBlock::new);
 	public static final DeferredBlock<Block> BLOCKOFRAWHOLLOWNITE = register("blockofrawhollownite", BlockofrawhollowniteBlock::new);
+	public static final DeferredBlock<Block> TITANIUM_ORE = register("titanium_ore", TitaniumOreBlock::new);
 
 	/**
 	 * registerBlock creates the Properties and passes them to the constructor reference. Each

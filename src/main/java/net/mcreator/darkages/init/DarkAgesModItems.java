@@ -180,6 +180,7 @@ public class DarkAgesModItems {
 	public static final DeferredItem<Item> BLOCKOFRAWSILVER = block(DarkAgesModBlocks.BLOCKOFRAWSILVER);
 	public static final DeferredItem<Item> BLOCKOFRAWMYTHRILL = block(DarkAgesModBlocks.BLOCKOFRAWMYTHRILL);
 	public static final DeferredItem<Item> BLOCKOFRAWHOLLOWNITE = block(DarkAgesModBlocks.BLOCKOFRAWHOLLOWNITE);
+	public static final DeferredItem<Item> TITANIUM_ORE = block(DarkAgesModBlocks.TITANIUM_ORE);
 	/**
 	 * Armor pieces come from nested classes of one armor class, one per slot. Each slot is a
 	 * separate item and needs its own unique name.

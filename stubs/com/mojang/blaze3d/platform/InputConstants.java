@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's InputConstants, written for this mod's build; not the game's code.
+package com.mojang.blaze3d.platform;
+
+import net.minecraft.client.input.KeyEvent;
+
+public class InputConstants {
+	public static Key getKey(KeyEvent event) {
+		return new Key(event.key());
+	}
+
+	public record Key(int value) {
+		public int getValue() {
+			return value;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Identifier, written for this mod's build; not the game's code.
+package net.minecraft.resources;
+
+/**
+ * A namespaced id such as "dark_ages:silveringot"; without a namespace it is Minecraft's own.
+ */
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+
+	public static Identifier withDefaultNamespace(String path) {
+		return new Identifier("minecraft", path);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
