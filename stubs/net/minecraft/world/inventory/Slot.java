@@ -5,19 +5,15 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * One slot of a container, shown at x, y in a menu.
+ * One slot of a container in a menu; the stand-in draws no slots, so it keeps no position.
  */
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

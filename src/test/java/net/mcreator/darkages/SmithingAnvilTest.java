@@ -3,6 +3,7 @@ package net.mcreator.darkages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -196,6 +197,7 @@ class SmithingAnvilTest {
 				Item item = ((DeferredItem<?>) field(set[0].toUpperCase() + "_CHAINMAIL_ARMOR_" + piece.toUpperCase())).get();
 				Identifier texture = IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null);
 				assertEquals("dark_ages:textures/models/armor/" + set[1] + "_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png", texture.toString(), set[0] + " " + piece);
+				assertNotNull(getClass().getClassLoader().getResource("assets/dark_ages/" + texture.getPath()), texture.toString());
 			}
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * A menu's screen: a panel of imageWidth by imageHeight centred in the window.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected final int imageWidth;
 	protected final int imageHeight;
 	protected int leftPos;
@@ -19,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
 		super(title);
-		this.menu = menu;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}
