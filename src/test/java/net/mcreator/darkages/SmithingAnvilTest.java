@@ -8,6 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -95,6 +100,27 @@ class SmithingAnvilTest {
 		assertInstanceOf(SmithingAnvilGUIScreen.class, Minecraft.getInstance().screen);
 		assertTrue(menu.slots.get(0).mayPlace(new ItemStack(Items.IRON_INGOT)));
 		assertFalse(menu.slots.get(2).mayPlace(new ItemStack(Items.IRON_INGOT)));
+	}
+
+	/**
+	 * The README's start, used as a player would: closing the anvil and using it again finds the
+	 * ingot still there.
+	 */
+	@Test
+	void theExampleReopensTheSameAnvilWithItsItems() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("anvil\nput 0 silveringot\nkey 256\nanvil\ntick\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+			Class.forName("DarkAgesExample").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		String shown = printed.toString(StandardCharsets.UTF_8);
+		assertTrue(shown.contains("slots: 1 dark_ages:silveringot | 0 minecraft:air | 2 dark_ages:silverchainmail"), shown);
 	}
 
 	@Test
