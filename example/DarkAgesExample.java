@@ -91,9 +91,7 @@ public class DarkAgesExample {
 				return "burns " + NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime() + " ticks";
 			}
 			case "anvil": {
-				// Placing the anvil makes a new, empty block entity, so it is placed once and only used after.
-				if (LEVEL.getBlockState(ANVIL) == null)
-					LEVEL.setBlockAndUpdate(ANVIL, DarkAgesModBlocks.SMITHING_ANVIL.get().defaultBlockState());
+				LEVEL.setBlockAndUpdate(ANVIL, DarkAgesModBlocks.SMITHING_ANVIL.get().defaultBlockState());
 				LEVEL.getBlockState(ANVIL).useWithoutItem(LEVEL, PLAYER, ANVIL);
 				Screen screen = Minecraft.getInstance().screen;
 				return "menu " + simpleName(PLAYER.containerMenu) + " with " + (PLAYER.containerMenu == null ? 0 : PLAYER.containerMenu.slots.size()) + " slots, screen " + simpleName(screen);

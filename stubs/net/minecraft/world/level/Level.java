@@ -17,7 +17,13 @@ public class Level {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
+	/**
+	 * Placing the state that already stands there changes nothing, as in the game, so its block
+	 * entity and the items in it stay.
+	 */
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
+		if (blockStates.get(pos) == state)
+			return;
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock)
