@@ -1,9 +1,7 @@
 package net.mcreator.darkages.init;
 
 import net.mcreator.darkages.block.entity.SmithingAnvilBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,9 +32,9 @@ public class DarkAgesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast needs the anvil block entity to implement WorldlyContainer. The wrapper then
-		// exposes per-side slots as the item capability.
+		// The anvil block entity is a WorldlyContainer, so the wrapper exposes its per-side slots
+		// as the item capability.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, SMITHING_ANVIL.get(),
-				(object, direction) -> new WorldlyContainerWrapper((WorldlyContainer) object, (Direction) direction));
+				(object, direction) -> new WorldlyContainerWrapper(object, direction));
 	}
 }
