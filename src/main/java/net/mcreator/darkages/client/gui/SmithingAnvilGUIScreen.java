@@ -72,7 +72,7 @@ public class SmithingAnvilGUIScreen extends AbstractContainerScreen<SmithingAnvi
         // top of it. Source size equals drawn size, so the texture is not scaled.
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PLUS_ICON, leftPos + 49, topPos + 42, 0, 0, 21, 21, 21, 21);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HAMMER_ICON, leftPos + 0, topPos + 0, 0, 0, 256, 256, 256, 256);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HAMMER_ICON, leftPos, topPos, 0, 0, 256, 256, 256, 256);
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ARROW_ICON, leftPos + 99, topPos + 42, 0, 0, 28, 21, 28, 21);
         // Both slot icons use the same texture file.
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INGOT_SLOT_LEFT, leftPos + 26, topPos + 45, 0, 0, 16, 16, 16, 16);
@@ -82,9 +82,9 @@ public class SmithingAnvilGUIScreen extends AbstractContainerScreen<SmithingAnvi
     @Override
     public boolean keyPressed(KeyEvent event) {
         int key = InputConstants.getKey(event).getValue();
-        // Key code 256 closes the container through the player and returns true, so the superclass
+        // Escape closes the container through the player and returns true, so the superclass
         // never receives it. Every other key falls through.
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }
